@@ -1,0 +1,8 @@
+package net.calsavio.apothecary.mixin;
+
+/**
+ * Declares no fields, methods or annotations, so adds no behaviour.
+ */
+public class PotionItemMixin
+{
+}
