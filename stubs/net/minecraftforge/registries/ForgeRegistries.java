@@ -1,0 +1,3 @@
+// Stand-in for Forge.
+package net.minecraftforge.registries;
+public class ForgeRegistries { public static final Object MOB_EFFECTS = new Object(); }
