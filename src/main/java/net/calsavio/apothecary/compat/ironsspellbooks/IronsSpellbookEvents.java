@@ -6,7 +6,6 @@ import io.redspace.ironsspellbooks.entity.mobs.necromancer.NecromancerEntity;
 import net.calsavio.apothecary.config.CommonConfig;
 import net.calsavio.apothecary.init.AEffects;
 import net.calsavio.apothecary.util.DurationUtils;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -31,7 +30,7 @@ public class IronsSpellbookEvents {
             if (entity != null) {
                 int randomShortDuration = DurationUtils.getRandomShortDuration();
                 int randomLongDuration = DurationUtils.getRandomLongDuration();
-                MobEffectInstance currentEffect = entity.m_21124_((MobEffect) AEffects.MagicDrain.get());
+                MobEffectInstance currentEffect = entity.m_21124_(AEffects.MagicDrain.get());
                 // The level rises by one per reapplication and stops at 2: none gives 0, 0 gives
                 // 1, and 2 stays 2.
                 int newAmplifier = currentEffect != null ? Math.min(currentEffect.m_19564_() + 1, 2) : 0; // this can't be higher than 2
@@ -40,18 +39,18 @@ public class IronsSpellbookEvents {
                 if (mob instanceof NecromancerEntity || mob instanceof DeadKingBoss) {
                     // 5% chance per hit
                     if (entity.m_217043_().m_188501_() < 0.05) {
-                        entity.m_7292_(new MobEffectInstance((MobEffect) AEffects.MagicDrain.get(), randomShortDuration, newAmplifier));
+                        entity.m_7292_(new MobEffectInstance(AEffects.MagicDrain.get(), randomShortDuration, newAmplifier));
                     }
                     
                     // This must be recomputed because newAmplifier still holds the MagicDrain
                     // level.
-                    currentEffect = entity.m_21124_((MobEffect) AEffects.ManaExhaustion.get());
+                    currentEffect = entity.m_21124_(AEffects.ManaExhaustion.get());
                     newAmplifier = currentEffect != null ? Math.min(currentEffect.m_19564_() + 1, 2) : 0; // this can't be higher than 2
 
                     // This is a separate roll, so one hit can apply both effects (0.05 × 0.05 =
                     // 0.25%).
                     if (entity.m_217043_().m_188501_() < 0.05) {
-                        entity.m_7292_(new MobEffectInstance((MobEffect) AEffects.ManaExhaustion.get(), randomLongDuration, newAmplifier));
+                        entity.m_7292_(new MobEffectInstance(AEffects.ManaExhaustion.get(), randomLongDuration, newAmplifier));
                     }
                 }
             }

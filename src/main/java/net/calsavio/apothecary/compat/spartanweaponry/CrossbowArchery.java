@@ -27,7 +27,7 @@ public class CrossbowArchery
             int amplifier = Objects.requireNonNull(attacker.m_21124_(AEffects.Archery.get())).m_19564_();
             // Each amplifier level adds one more config step: amount 10, increase 0.1, amplifier 1
             // gives 10 * (1 + 0.1 * 2) = 12.
-            float increasedDamage = (float) (event.getAmount() * (1.0D + ((double) CommonConfig.ARCHERY_DAMAGE_INCREASE.get() * (amplifier + 1))));
+            float increasedDamage = (float) (event.getAmount() * (1.0D + (CommonConfig.ARCHERY_DAMAGE_INCREASE.get() * (amplifier + 1))));
             event.setAmount(increasedDamage);
         }
     }
