@@ -42,5 +42,6 @@ public class ApothecaryTest {
         archer.m_7292_(new MobEffectInstance(AEffects.Archery.get(), 200, 1));
         assertEquals(12, hurt(archer, ModDamageTypes.KEY_ARMOR_PIERCING_BOLT, archer), 1e-4);
         assertEquals(10, hurt(archer, null, archer), 0);
+        assertEquals(10, hurt(archer, ModDamageTypes.KEY_ARMOR_PIERCING_BOLT, new LivingEntity()), 0);
     }
 }
